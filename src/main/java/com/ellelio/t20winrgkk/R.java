@@ -1,0 +1,65 @@
+package com.ellelio.t20winrgkk;
+
+/**
+ * Application-level R class.
+ * Defines drawable, layout, string, etc. resource identifiers.
+ */
+public final class R {
+
+    private R() {}
+
+    // --- drawable ---
+    public static final class drawable {
+        private drawable() {}
+        public static int ic_launcher_background = 0x7f070091;
+        public static int ic_launcher_foreground = 0x7f070092;
+    }
+
+    // --- layout ---
+    public static final class layout {
+        private layout() {}
+        public static int activity_main = 0x7f0b001c;
+    }
+
+    // --- mipmap ---
+    public static final class mipmap {
+        private mipmap() {}
+        public static int ic_launcher = 0x7f0d0000;
+        public static int ic_launcher_background = 0x7f0d0001;
+        public static int ic_launcher_foreground = 0x7f0d0002;
+        public static int ic_launcher_round = 0x7f0d0003;
+    }
+
+    // --- id ---
+    public static final class id {
+        private id() {}
+        public static int webview = 0x7f0801eb;
+    }
+
+    // --- string ---
+    public static final class string {
+        private string() {}
+        public static int app_name = 0x7f0f001c;
+    }
+
+    // --- style ---
+    public static final class style {
+        private style() {}
+        public static int Base_Theme_T20win = 0x7f100078;
+        public static int Theme_T20win = 0x7f100275;
+    }
+
+    // --- xml ---
+    public static final class xml {
+        private xml() {}
+        public static int backup_rules = 0x7f120000;
+        public static int data_extraction_rules = 0x7f120001;
+    }
+
+    // --- color ---
+    public static final class color {
+        private color() {}
+        public static int black = 0x7f050021;
+        public static int white = 0x7f050306;
+    }
+}
